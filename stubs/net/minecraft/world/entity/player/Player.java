@@ -8,9 +8,10 @@ import net.minecraft.world.item.*;
 public class Player extends LivingEntity {
     public final List<ItemStack> dropped = new ArrayList<>();
     private final Inventory inventory = new Inventory();
+    private final Abilities abilities = new Abilities();
 
     public Abilities m_150110_() {
-        return new Abilities();
+        return abilities;
     }
 
     public Inventory m_150109_() {
