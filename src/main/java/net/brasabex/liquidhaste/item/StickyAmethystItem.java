@@ -43,9 +43,8 @@ public class StickyAmethystItem extends Item {
         } else {
             // Otherwise the extra item goes into the inventory, except when that abilities flag is
             // set.
-            if (entityLiving instanceof Player && !((Player)entityLiving).m_150110_().f_35937_) {
+            if (entityLiving instanceof Player player && !player.m_150110_().f_35937_) {
                 ItemStack itemstack = new ItemStack(Items.f_151049_);
-                Player player = (Player)entityLiving;
                 // If m_36054_ reports no room, the item is passed to m_36176_ so it is not lost.
                 if (!player.m_150109_().m_36054_(itemstack)) {
                     player.m_36176_(itemstack, false);
