@@ -55,8 +55,8 @@ public class ModPotions {
         Ingredient input = StrictNBTIngredient.of(inputPotion);
         Ingredient catalyst = Ingredient.m_43929_(Items.f_42451_);
         ItemStack outputPotion = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), HASTE_LONG.get());
-        BrewingRecipe normalRecipe = new BrewingRecipe(input, catalyst, outputPotion);
-        BrewingRecipeRegistry.addRecipe(normalRecipe);
+        BrewingRecipe longRecipe = new BrewingRecipe(input, catalyst, outputPotion);
+        BrewingRecipeRegistry.addRecipe(longRecipe);
     }
 
     /**
@@ -68,8 +68,8 @@ public class ModPotions {
         Ingredient input = StrictNBTIngredient.of(inputPotion);
         Ingredient catalyst = Ingredient.m_43929_(Items.f_42525_);
         ItemStack outputPotion = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), HASTE_STRONG.get());
-        BrewingRecipe normalRecipe = new BrewingRecipe(input, catalyst, outputPotion);
-        BrewingRecipeRegistry.addRecipe(normalRecipe);
+        BrewingRecipe strongRecipe = new BrewingRecipe(input, catalyst, outputPotion);
+        BrewingRecipeRegistry.addRecipe(strongRecipe);
     }
 
     /**
